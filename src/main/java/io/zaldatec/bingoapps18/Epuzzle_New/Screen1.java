@@ -45,10 +45,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -601,9 +601,9 @@ public class Screen1 extends Form implements Runnable {
       Consumer result = context.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
       // Names the global-variable environment after the form, so Lit0 gives Screen1-global-vars.
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Screen1 = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1468,7 +1468,7 @@ public class Screen1 extends Form implements Runnable {
          exception.printStackTrace();
          // Only a PermissionNeeded raised by the form itself becomes an error alert. Any other
          // permission failure becomes a PermissionDenied event for the component.
-         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+         if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
          } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1491,7 +1491,7 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(
-            strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+            mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so when no generic
       // handler exists nothing happens.
@@ -1504,7 +1504,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+            if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1584,7 +1584,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the new object in the public field whose name equals the component name.
                // Every registered name must therefore match a field of this class exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                addToFormEnvironment((Symbol) componentName, componentObject);
             }
             for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1634,7 +1634,7 @@ public class Screen1 extends Form implements Runnable {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
+         Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
