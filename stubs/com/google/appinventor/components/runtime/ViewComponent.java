@@ -1,7 +1,6 @@
 // Stand-in for the app builder's runtime: what every visible component shares, around its Android view.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
