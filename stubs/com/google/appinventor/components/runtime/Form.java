@@ -34,6 +34,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /** Back from another screen, this one is the active form again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public abstract void $define();
 
    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);

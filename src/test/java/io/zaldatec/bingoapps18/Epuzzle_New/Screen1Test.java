@@ -27,15 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    @Before
    public void start() {
-      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      screen = controller.get();
    }
 
    /** A handler that records each call's arguments, or throws the given error. */
@@ -110,6 +113,14 @@ public class Screen1Test {
       screen.AcceptBtn.getView().performClick();
       assertTrue(shown(screen.MainArrangement));
       assertFalse(shown(screen.PrivacyArrangement));
+
+      // Back from another screen (here a second Screen1): the taps act on this screen again.
+      controller.pause().stop();
+      Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+      controller.restart().start().resume();
+      screen.PrivacyLabl.getView().performClick();
+      assertFalse(shown(screen.MainArrangement));
+      assertTrue(shown(screen.PrivacyArrangement));
    }
 
    @Test
