@@ -117,7 +117,7 @@ public class Screen1Test {
       // Back from another screen (here a second Screen1): the taps act on this screen again.
       controller.pause().stop();
       Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
-      controller.restart().start().resume();
+      controller.restart().resume();
       screen.PrivacyLabl.getView().performClick();
       assertFalse(shown(screen.MainArrangement));
       assertTrue(shown(screen.PrivacyArrangement));
