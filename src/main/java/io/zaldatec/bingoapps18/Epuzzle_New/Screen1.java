@@ -1572,7 +1572,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is found by name, so it must come earlier in registration order
                // than its children. An unbound name yields Boolean.FALSE, and that is what the
@@ -1601,7 +1600,6 @@ public class Screen1 extends Form implements Runnable {
             // Apply the designer properties of each component
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no designer properties, such as
                // SpecialTools1.
@@ -1612,7 +1610,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads each component back through its field, so this relies on the field set in
                // the creation loop.
                callInitialize(SlotGet.field.apply2(this, componentName));
