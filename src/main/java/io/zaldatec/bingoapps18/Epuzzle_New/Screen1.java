@@ -948,8 +948,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Web_Viewer1 opens its HomeUrl, which Initialize reloads through GoHome. ZoomDisplay and
-    * ZoomEnabled are both off. Same body as lambda7.
+    * Web_Viewer1's HomeUrl is the privacy policy page, which Initialize loads through GoHome.
+    * ZoomDisplay and ZoomEnabled are both off. Same body as lambda7.
     */
    static Object lambda6() {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit42, Lit43, Lit8);
